@@ -1654,7 +1654,6 @@ public class SQLiteHelper extends AbstractSQLiteHelper {
 
 	@Override
 	public void reset() {
-		String tt = "reset";
 		try {
 			// dropTable and createTable report their own failures and return, so a failed drop
 			// still goes on to the create. Only the daily hint table keeps its rows.
@@ -1671,7 +1670,7 @@ public class SQLiteHelper extends AbstractSQLiteHelper {
 			insertResetableData();
 			clearDaoCaches();
 		} catch (SQLException e) {
-			AppServiceUtil.reportException(context, tt, e);
+			AppServiceUtil.reportException(context, "reset", e);
 		}
 	}
 
