@@ -1711,12 +1711,12 @@ public class SQLiteHelper extends AbstractSQLiteHelper {
 	}
 
 	private void preferencesUpdate() {
-		String id = "NUM_OF_HINTS";
-		int i = PreferencesHelper.getIntegerPreferences(context, id);
+		String hintsKey = "NUM_OF_HINTS";
+		int numOfHints = PreferencesHelper.getIntegerPreferences(context, hintsKey);
 		// Overwrites whatever NUM_OF_COINS held, including the value written by upgrade 64, and
 		// then removes the hint key.
-		PreferencesHelper.setIntegerPreferences(context, "NUM_OF_COINS", i);
-		PreferencesHelper.removeFromSharedPreferences(context, id);
+		PreferencesHelper.setIntegerPreferences(context, "NUM_OF_COINS", numOfHints);
+		PreferencesHelper.removeFromSharedPreferences(context, hintsKey);
 	}
 
 	private void newMajorVersionUpdate(SQLiteDatabase database) {
@@ -1980,8 +1980,8 @@ public class SQLiteHelper extends AbstractSQLiteHelper {
 	protected void upgradeToDBVersion61(SQLiteDatabase database) {
 		// reset rebuilds the tables through connectionSource rather than the database passed in.
 		this.reset();
-		int i = PreferencesHelper.getIntegerPreferences(context, "NUM_OF_HINTS");
-		PreferencesHelper.setIntegerPreferences(context, "NUM_OF_HINTS", i + 50000);
+		int numOfHints = PreferencesHelper.getIntegerPreferences(context, "NUM_OF_HINTS");
+		PreferencesHelper.setIntegerPreferences(context, "NUM_OF_HINTS", numOfHints + 50000);
 	}
 
 	@Override
