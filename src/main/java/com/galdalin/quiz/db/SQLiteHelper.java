@@ -1725,21 +1725,20 @@ public class SQLiteHelper extends AbstractSQLiteHelper {
 
 		try {
 			database.beginTransaction();
-			final Dao<BrandEntity, Integer> idao = getBrandDao();
+			final Dao<BrandEntity, Integer> brandDao = getBrandDao();
 			logData.append("Total Number Of Brands : ").append(getBrandDao().countOf()).append("\n\n");
 
 			// Assign levels of 15 brands each, walking ids until one is missing
 			int i = 1;
 			while (true) {
-				BrandEntity bEntity = idao.queryForId(i);
-				if (bEntity != null) {
-					logData.append(bEntity.toString()).append("\n");
+				BrandEntity brandEntity = brandDao.queryForId(i);
+				if (brandEntity != null) {
+					logData.append(brandEntity.toString()).append("\n");
 					// Packs ids into levels of 15, so ids 1 to 15 get level 1, 16 gets level 2 and
 					// 31 gets level 3. The loop ends at the first missing id, so a gap in the ids
 					// leaves every later brand unlevelled.
-					int value = ((i - 1) / 15) + 1;
-					bEntity.setLevel(value);
-					idao.update(bEntity);
+					brandEntity.setLevel(((i - 1) / 15) + 1);
+					brandDao.update(brandEntity);
 					i++;
 				} else {
 					break;
@@ -1798,36 +1797,36 @@ public class SQLiteHelper extends AbstractSQLiteHelper {
 		}
 	}
 
-	private void brandUpdate(int id, final BrandEntity brandEntity) {
+	private void brandUpdate(int version, final BrandEntity brandEntity) {
 		try {
-			final Dao<BrandEntity, Integer> idao = getBrandDao();
+			final Dao<BrandEntity, Integer> brandDao = getBrandDao();
 			// An existing row keeps its progress apart from name, link and stale hints. A missing
 			// row is created from the given entity as is.
-			BrandEntity e = idao.queryForId(brandEntity.getId());
-			if (e == null) {
-				e = brandEntity;
-				getBrandDao().create(e);
+			BrandEntity storedBrand = brandDao.queryForId(brandEntity.getId());
+			if (storedBrand == null) {
+				storedBrand = brandEntity;
+				getBrandDao().create(storedBrand);
 			} else {
-				e.setBrandName(brandEntity.getBrandName());
-				e.setLink(brandEntity.getLink());
+				storedBrand.setBrandName(brandEntity.getBrandName());
+				storedBrand.setLink(brandEntity.getLink());
 				// Drop stored hint progress that no longer matches the brand name
-				if ((e.getHintSoFar() != null)
-						&& (!brandEntity.getFirstBrandName().startsWith(e.getHintSoFar()))) {
+				if ((storedBrand.getHintSoFar() != null)
+						&& (!brandEntity.getFirstBrandName().startsWith(storedBrand.getHintSoFar()))) {
 					// A stored hint survives only while it is a prefix of the new first name. For
 					// example, "App" stays for "Apple", while "Ora" is cleared.
-					e.setHintSoFar(null);
+					storedBrand.setHintSoFar(null);
 				}
-				if ((e.getHintSoFar2() != null)
-						&& (!brandEntity.getFirstBrandName().startsWith(e.getHintSoFar2()))) {
-					e.setHintSoFar2(null);
+				if ((storedBrand.getHintSoFar2() != null)
+						&& (!brandEntity.getFirstBrandName().startsWith(storedBrand.getHintSoFar2()))) {
+					storedBrand.setHintSoFar2(null);
 				}
 
-				getBrandDao().update(e);
+				getBrandDao().update(storedBrand);
 			}
 		} catch (Exception e) {
-			// The id parameter only tags this report. Failures are caught per brand, so one bad
-			// brand does not stop the rest of the loop.
-			AppServiceUtil.reportException(context, "upgradeToDBVersion" + id + "Helper-id=" + brandEntity.getId(), e);
+			// The version parameter only tags this report. Failures are caught per brand, so one
+			// bad brand does not stop the rest of the loop.
+			AppServiceUtil.reportException(context, "upgradeToDBVersion" + version + "Helper-id=" + brandEntity.getId(), e);
 		}
 
 	}
